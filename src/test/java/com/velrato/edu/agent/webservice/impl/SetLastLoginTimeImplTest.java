@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Properties;
 import java.util.Scanner;
@@ -98,10 +99,12 @@ public class SetLastLoginTimeImplTest {
 
 	private static Object lastLoginTime(String loginName) throws Exception {
 		try (Connection db = connect();
-				ResultSet row = db.createStatement()
-						.executeQuery("SELECT last_login_time FROM student WHERE login_name = '" + loginName + "'")) {
-			assertTrue(row.next());
-			return row.getTimestamp(1);
+				PreparedStatement query = db.prepareStatement("SELECT last_login_time FROM student WHERE login_name = ?")) {
+			query.setString(1, loginName);
+			try (ResultSet row = query.executeQuery()) {
+				assertTrue(row.next());
+				return row.getTimestamp(1);
+			}
 		}
 	}
 
