@@ -13,10 +13,8 @@ public class SetLastLoginTimeImpl extends BaseService implements ISetLastLoginTi
 	public boolean updateUserLastLoginTime(Student user) {
 		// Returns true once updateEntity returns; an exception from it propagates, so false is
 		// never returned.
-		boolean flag = false;
 		this.simpleDao.updateEntity("Student_NS.updateStudentLastLoginTime", user);
-		flag = true;
-		return flag;
+		return true;
 	}
 
 }
